@@ -200,6 +200,8 @@ public class AddsClass {
 	}
 
 	public void initilaizeLeadBolt(){
+		cacheLeadBoltIntersitial();
+		cacheLeadBoltDiaog();
 	}
 
 	public void cacheLeadBoltDiaog() {
