@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -27,6 +28,12 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		loaded = adUnitId != null && adSize != null;
 		setBackgroundColor(Color.DKGRAY);
+		requestLayout();
+	}
+
+	public void destroy() {
+		loaded = false;
+		Log.i("AdView", "destroy " + adUnitId);
 		requestLayout();
 	}
 

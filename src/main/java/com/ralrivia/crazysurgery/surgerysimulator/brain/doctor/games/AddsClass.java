@@ -100,18 +100,23 @@ public class AddsClass {
 
 
 		}catch (Exception e){
-
+			Log.e("AdMob", "Banner failed", e);
 		}
 	}
 
 	/**
-	 * Only the interstitial controller is destroyed here. It does nothing if no interstitial
-	 * controller was ever created.
+	 * Destroys the latest LeadBolt controllers and AdMob banner. Each one never created is skipped.
 	 */
 	public void onDestroy() {
 		if (leadBoltInterstitial != null) {
 
 			leadBoltInterstitial.destroyAd();
+		}
+		if (leadBoltDialogAdd != null) {
+			leadBoltDialogAdd.destroyAd();
+		}
+		if (adMobAdView != null) {
+			adMobAdView.destroy();
 		}
 	}
 

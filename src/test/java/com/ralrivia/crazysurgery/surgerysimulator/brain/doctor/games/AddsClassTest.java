@@ -37,7 +37,7 @@ public class AddsClassTest {
 	}
 
 	@Test
-	public void bannerSitsAtTheAskedEdgeAndHideTakesTheLatestOff() {
+	public void bannerSitsAtTheAskedEdgeAndHideTakesTheLatestOffAndAFailureIsLogged() throws InterruptedException {
 		adds.hideAdmob();
 		adds.calladmob(false, false);
 		View top = (View) adds.adMobAdView.getParent();
@@ -52,6 +52,11 @@ public class AddsClassTest {
 		adds.hideAdmob();
 		assertNull(adds.adMobAdView.getParent());
 		assertEquals(content, bottom.getParent());
+
+		Thread offUiThread = new Thread(() -> adds.calladmob(true, false));
+		offUiThread.start();
+		offUiThread.join();
+		assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
 	}
 
 	@Test
@@ -88,7 +93,8 @@ public class AddsClassTest {
 		String interstitial = ApplicationController.LeadBoltIdIntersitial;
 		String dialog = ApplicationController.LeadBoltIdDialogId;
 		assertEquals(Arrays.asList("loadAd " + interstitial, "loadAdToCache " + dialog, "loadAd " + dialog,
-				"loadAdToCache " + interstitial, "destroyAd " + interstitial), messages("AdController"));
+				"loadAdToCache " + interstitial, "destroyAd " + interstitial, "destroyAd " + dialog),
+				messages("AdController"));
 		assertTrue(messages("AppTracker").contains("resume"));
 	}
 }

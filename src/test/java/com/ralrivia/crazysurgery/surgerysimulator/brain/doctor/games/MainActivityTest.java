@@ -33,8 +33,10 @@ public class MainActivityTest {
 
 		controller.destroy();
 		String interstitial = ApplicationController.LeadBoltIdIntersitial;
+		String dialog = ApplicationController.LeadBoltIdDialogId;
 		assertEquals(Arrays.asList("loadAd " + interstitial, "loadAdToCache " + interstitial,
-				"loadAdToCache " + ApplicationController.LeadBoltIdDialogId, "destroyAd " + interstitial),
+				"loadAdToCache " + dialog, "destroyAd " + interstitial, "destroyAd " + dialog),
 				messages("AdController"));
+		assertEquals(Arrays.asList("destroy " + ApplicationController.admobId), messages("AdView"));
 	}
 }
