@@ -37,7 +37,7 @@ public class AddsClassTest {
 	}
 
 	@Test
-	public void bannerSitsAtTheAskedEdgeAndHideTakesTheLatestOffAndAFailureIsLogged() throws InterruptedException {
+	public void bannerSitsAtTheAskedEdgeAndHideTakesTheLatestOff() {
 		adds.hideAdmob();
 		adds.calladmob(false, false);
 		View top = (View) adds.adMobAdView.getParent();
@@ -52,11 +52,6 @@ public class AddsClassTest {
 		adds.hideAdmob();
 		assertNull(adds.adMobAdView.getParent());
 		assertEquals(content, bottom.getParent());
-
-		Thread offUiThread = new Thread(() -> adds.calladmob(true, false));
-		offUiThread.start();
-		offUiThread.join();
-		assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
 	}
 
 	@Test

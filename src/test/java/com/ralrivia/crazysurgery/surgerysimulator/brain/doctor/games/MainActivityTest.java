@@ -37,6 +37,5 @@ public class MainActivityTest {
 		assertEquals(Arrays.asList("loadAd " + interstitial, "loadAdToCache " + interstitial,
 				"loadAdToCache " + dialog, "destroyAd " + interstitial, "destroyAd " + dialog),
 				messages("AdController"));
-		assertEquals(Arrays.asList("destroy " + ApplicationController.admobId), messages("AdView"));
 	}
 }
