@@ -4,8 +4,6 @@ package com.chartboost.sdk;
 
 import android.app.Activity;
 
-import com.chartboost.sdk.Model.CBError;
-
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,10 +12,8 @@ public class Chartboost {
 	private static final Set<String> cached = new HashSet<String>();
 	private static ChartboostDelegate delegate = new ChartboostDelegate() {
 	};
-	private static boolean started;
 
 	public static void startWithAppId(Activity activity, String appId, String appSignature) {
-		started = true;
 	}
 
 	public static void onCreate(Activity activity) {
@@ -31,9 +27,7 @@ public class Chartboost {
 	}
 
 	public static void cacheInterstitial(String location) {
-		if (!started) {
-			delegate.didFailToLoadInterstitial(location, CBError.CBImpressionError.SESSION_NOT_STARTED);
-		} else if (delegate.shouldRequestInterstitial(location)) {
+		if (delegate.shouldRequestInterstitial(location)) {
 			cached.add(location);
 			delegate.didCacheInterstitial(location);
 		}

@@ -1,9 +1,8 @@
-// Stand-in for Chartboost's errors: the one this stand-in gives.
+// Stand-in for Chartboost's error type: this stand-in gives no error.
 package com.chartboost.sdk.Model;
 
 public class CBError {
 
 	public enum CBImpressionError {
-		SESSION_NOT_STARTED
 	}
 }

@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -33,7 +32,6 @@ public class AdView extends View {
 
 	public void destroy() {
 		loaded = false;
-		Log.i("AdView", "destroy " + adUnitId);
 		requestLayout();
 	}
 
