@@ -53,7 +53,7 @@ public class AddsClass {
 
 			ViewGroup viewGroup = (ViewGroup) adMobAdView.getParent();
 			if (viewGroup != null) {
-				((ViewGroup) adMobAdView.getParent()).removeView(adMobAdView);
+				viewGroup.removeView(adMobAdView);
 			}
 		}
 	}
