@@ -74,11 +74,11 @@ public class ApplicationController extends Application {
 		return pref.getLong("abc_paid", 0);
 	}
 
-	public static void setShouldCallCP(Context c, boolean paid) {
+	public static void setShouldCallCP(Context c, boolean shouldCallCP) {
 		SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(c);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putBoolean("cross_promotion", paid);
+		editor.putBoolean("cross_promotion", shouldCallCP);
 		editor.commit();
 	}
 
